@@ -1,0 +1,12 @@
+package com.teltavel.test.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class EnchantmentMod {
+	/**
+	 * EnchantmentMod.init runs last in preInitialisation, after BinaryDimension.load.
+	 */
+	public static Enchantment enchant;
+	public static void init() {
+	}
+}

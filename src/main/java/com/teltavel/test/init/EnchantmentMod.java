@@ -1,5 +1,7 @@
 package com.teltavel.test.init;
 
+import com.teltavel.test.enchantment.EnchantmentAutoSmelt;
+
 import net.minecraft.enchantment.Enchantment;
 
 public class EnchantmentMod {
@@ -8,5 +10,6 @@ public class EnchantmentMod {
 	 */
 	public static Enchantment enchant;
 	public static void init() {
+		enchant = new EnchantmentAutoSmelt();
 	}
 }

@@ -1,0 +1,9 @@
+package com.teltavel.test.dimension;
+
+import net.minecraft.world.WorldProvider;
+
+public class WorldProviderBinary extends WorldProvider {
+	public String func_80007_l() {
+		return "Binary";
+	}
+}

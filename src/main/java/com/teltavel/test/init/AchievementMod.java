@@ -1,0 +1,6 @@
+package com.teltavel.test.init;
+
+public class AchievementMod {
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.teltavel.test.init;
+
+public class GuiHandlerMod {
+	public static void init() {
+	}
+}

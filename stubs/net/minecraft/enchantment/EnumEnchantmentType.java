@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's EnumEnchantmentType. */
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType {
+	breakable
+}

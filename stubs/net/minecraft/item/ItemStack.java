@@ -1,0 +1,26 @@
+/** Stand-in for Minecraft's ItemStack. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+	public ItemStack(Block block, int size) {
+		this(Item.func_150898_a(block), size);
+	}
+	public ItemStack(Item item, int size) {
+		this(item, size, 0);
+	}
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		field_77994_a = size;
+	}
+	public Item func_77973_b() {
+		return item;
+	}
+}

@@ -37,14 +37,12 @@ public class BinaryMod {
 	 * assigned when the tab is filled, or the loop throws NullPointerException.
 	 */
 	public static CreativeTabs binaryTab = new CreativeTabs("binaryTab"){
-		List list;
 		 @SideOnly(Side.CLIENT)
 		 public Item func_78016_d()
 		 {
 		          return ItemMod.informatical_sword;
 		 }
 		 public void func_78018_a(List list) {
-			 this.list = list;
 			 func_78022_j();
 			 // An item appears in this tab only if it is listed here. ItemMod.init must have run
 			 // before the tab is filled.
@@ -69,13 +67,11 @@ public class BinaryMod {
 	 * slab variants are listed.
 	 */
 	public static CreativeTabs binaryBlockTab = new CreativeTabs("binaryBlockTab") {
-		List list;
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
 			return Item.func_150898_a(BlockMod.binary_block);
 		}
 		public void func_78018_a(List list) {
-			this.list = list;
 			func_78022_j();
 			Block[] blocksMod = {BlockMod.binary_block, BlockMod.binary_stairs, BlockMod.binary_slab_1, BlockMod.binary_fence,
 					BlockMod.inversed_binary_block, BlockMod.inversed_binary_stairs, BlockMod.inversed_binary_slab_1, BlockMod.inversed_binary_fence,
